@@ -8,7 +8,7 @@ import android.view.Gravity;
 import com.ais.constants.Config;
 
 import java.io.File;
-import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 
@@ -73,7 +73,7 @@ public class supermarketshoppingcashier extends AISActivity  {
 	}
 
 	/**
-	 * Returns false only when the file cannot be opened for writing. Other failures still return
+	 * Returns false only when the file cannot be opened for writing or closed. Other failures still return
 	 * true.
 	 */
 	public static boolean saveImage(Bitmap orig, String imagePath) {
@@ -89,7 +89,8 @@ public class supermarketshoppingcashier extends AISActivity  {
 
 			// PNG is lossless, so the quality value of 100 is ignored.
 			b.compress(Bitmap.CompressFormat.PNG, 100, fOut);
-		} catch (FileNotFoundException e) {
+			fOut.close();
+		} catch (IOException e) {
 			e.printStackTrace();
 			read = false;
 		}
