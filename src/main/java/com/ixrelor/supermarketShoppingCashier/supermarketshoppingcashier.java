@@ -77,7 +77,7 @@ public class supermarketshoppingcashier extends AISActivity  {
 	 * true.
 	 */
 	public static boolean saveImage(Bitmap orig, String imagePath) {
-		boolean read = true;
+		boolean saved = true;
 		try {
 
 			Bitmap b = Bitmap.createScaledBitmap(orig, orig.getWidth(),
@@ -92,9 +92,9 @@ public class supermarketshoppingcashier extends AISActivity  {
 			fOut.close();
 		} catch (IOException e) {
 			e.printStackTrace();
-			read = false;
+			saved = false;
 		}
-		return read;
+		return saved;
 	}
 
 	public static supermarketshoppingcashier showMore() {
