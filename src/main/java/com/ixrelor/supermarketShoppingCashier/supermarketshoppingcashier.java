@@ -82,10 +82,9 @@ public class supermarketshoppingcashier extends AISActivity  {
 
 			Bitmap b = Bitmap.createScaledBitmap(orig, orig.getWidth(),
 					orig.getHeight(), false);
-			OutputStream fOut = null;
 
 			File file = new File(imagePath); // the File to save to
-			fOut = new FileOutputStream(file);
+			OutputStream fOut = new FileOutputStream(file);
 
 			// PNG is lossless, so the quality value of 100 is ignored.
 			b.compress(Bitmap.CompressFormat.PNG, 100, fOut);
